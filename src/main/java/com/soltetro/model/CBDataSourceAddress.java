@@ -2,6 +2,7 @@ package com.soltetro.model;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Comparator;
 import java.util.Date;
 
 import javax.persistence.Column;
@@ -11,7 +12,8 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 
 /**
- * Natural order is by dateReported, so an ascending sort puts the earliest report first.
+ * Natural order is by dateReported, so an ascending sort puts the earliest report first
+ * and a date that does not parse last.
  */
 @Entity
 public class CBDataSourceAddress implements Comparable<CBDataSourceAddress>{
@@ -123,12 +125,16 @@ public class CBDataSourceAddress implements Comparable<CBDataSourceAddress>{
 		Date d2 = null;
 		try {
 			d1 = sdf.parse(this.dateReported);
+		} catch (ParseException e) {
+			e.printStackTrace();
+		}
+		try {
 			d2 = sdf.parse(o.getDateReported());
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
 
-		return d1.compareTo(d2);
+		return Comparator.nullsLast(Comparator.<Date>naturalOrder()).compare(d1, d2);
 	}
 
 }

@@ -145,7 +145,7 @@ class JobsTest {
 	@Test
 	void addressesSortByDateNotText() {
 		List<CBDataSourceAddress> addresses = new ArrayList<>();
-		for (String date : new String[] { "01022020", "15011999", "02012020" }) {
+		for (String date : new String[] { "01022020", "", "15011999", "NA", "02012020" }) {
 			CBDataSourceAddress address = new CBDataSourceAddress();
 			address.setDateReported(date);
 			addresses.add(address);
@@ -154,6 +154,8 @@ class JobsTest {
 		assertEquals("15011999", addresses.get(0).getDateReported());
 		assertEquals("02012020", addresses.get(1).getDateReported());
 		assertEquals("01022020", addresses.get(2).getDateReported());
+		assertEquals("", addresses.get(3).getDateReported());
+		assertEquals("NA", addresses.get(4).getDateReported());
 	}
 
 	@Test
