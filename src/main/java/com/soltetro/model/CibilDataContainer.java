@@ -51,13 +51,13 @@ public class CibilDataContainer {
 	 * The given references are stored as they are, with no copies. Later changes to those objects
 	 * show through this container, and null arguments stay null.
 	 */
-	public CibilDataContainer(ApplicantDetailsBRE applicantDetails2,
-			LoanDetailsBRE loanDetails2,
-			CBAccountNonSummaryContainer cbAccContainer2, CBScore cbScore2) {
-		applicantDetails = applicantDetails2;
-		loanDetails = loanDetails2;
-		cbAccContainer = cbAccContainer2;
-		cbScore = cbScore2;
+	public CibilDataContainer(ApplicantDetailsBRE applicantDetails,
+			LoanDetailsBRE loanDetails,
+			CBAccountNonSummaryContainer cbAccContainer, CBScore cbScore) {
+		this.applicantDetails = applicantDetails;
+		this.loanDetails = loanDetails;
+		this.cbAccContainer = cbAccContainer;
+		this.cbScore = cbScore;
 
 	}
 
