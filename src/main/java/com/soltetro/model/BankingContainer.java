@@ -118,10 +118,6 @@ public class BankingContainer {
 		return minSalary;
 	}
 
-	public void getMinSalarygetMinSalary(double minSalary) {
-		this.minSalary = minSalary;
-	}
-
 	public int getBounces12Mnths() {
 		return bounces12Mnths;
 	}
