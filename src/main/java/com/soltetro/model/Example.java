@@ -24,7 +24,7 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		EntityManagerFactory emf = Persistence.createEntityManagerFactory("backend");
 
-		// J1 store a request
+		// Store a request
 		IncomeDetailsBRE salary = new IncomeDetailsBRE();
 		IncomeDetailsBRE rent = new IncomeDetailsBRE();
 		CBScore score = new CBScore();
@@ -39,12 +39,12 @@ public class Example {
 		store(emf, request.getApplicantDetailsBRE(), salary, rent, score, request);
 		EntityManager em = emf.createEntityManager();
 		RequestDetails readRequest = em.find(RequestDetails.class, request.getRequestId());
-		System.out.println("J1 request " + readRequest.getRequestId() + " " + readRequest.getRequestType() + ": "
+		System.out.println("Request " + readRequest.getRequestId() + " " + readRequest.getRequestType() + ": "
 				+ readRequest.getIncomeDetailsBREList().size() + " incomes, scores "
 				+ readRequest.getCbScore().getScoreV1() + "/" + readRequest.getCbScore().getScoreV2());
 		em.close();
 
-		// J2 store a response
+		// Store a response
 		CibilContainerFinal cibilFinal = new CibilContainerFinal();
 		cibilFinal.setCIBILresult("PASS");
 		BankingContainer banking = new BankingContainer();
@@ -62,14 +62,14 @@ public class Example {
 		store(emf, cibilFinal, banking, posidex, response);
 		em = emf.createEntityManager();
 		ResponseDetails readResponse = em.find(ResponseDetails.class, 100L);
-		System.out.println("J2 response " + readResponse.getResponseId() + " for request "
+		System.out.println("Response " + readResponse.getResponseId() + " for request "
 				+ readResponse.getRequestDetails().getRequestId() + ": " + readResponse.getResult() + ", eligible "
 				+ readResponse.getEligibileAmount() + ", CIBIL " + readResponse.getCibilContainerFinal().getCIBILresult()
 				+ ", banking " + readResponse.getBankingContainer().getBankingResult() + ", posidex "
 				+ readResponse.getPosidexContainer().getId());
 		em.close();
 
-		// J3 store bureau and rule records
+		// Store bureau and rule records
 		CibilContainer cibil = new CibilContainer();
 		cibil.setCcId(7);
 		cibil.setNorm1(true);
@@ -82,12 +82,12 @@ public class Example {
 		em = emf.createEntityManager();
 		CibilContainer readCibil = em.find(CibilContainer.class, 7L);
 		ResultContainer readResult = em.find(ResultContainer.class, 8L);
-		System.out.println("J3 cibil norm1=" + readCibil.isNorm1() + " mlNorm2=" + readCibil.isMlNorm2() + " norm6="
+		System.out.println("Cibil norm1=" + readCibil.isNorm1() + " mlNorm2=" + readCibil.isMlNorm2() + " norm6="
 				+ readCibil.isNorm6() + " fir=" + readCibil.isFir() + "; result minimumLoan="
 				+ readResult.isMinimumLoan() + " foir=" + readResult.getFoir());
 		em.close();
 
-		// J4 audit an asset change
+		// Audit an asset change
 		AssetDetailsBRE asset = new AssetDetailsBRE();
 		asset.setId(5L);
 		asset.setPrice("600000");
@@ -103,13 +103,13 @@ public class Example {
 		em = emf.createEntityManager();
 		AuditReader reader = AuditReaderFactory.get(em);
 		List<Number> revisions = reader.getRevisions(AssetDetailsBRE.class, 5L);
-		System.out.println("J4 asset revisions " + revisions + ", price at first "
+		System.out.println("Asset revisions " + revisions + ", price at first "
 				+ reader.find(AssetDetailsBRE.class, 5L, revisions.get(0)).getPrice() + ", now "
 				+ em.find(AssetDetailsBRE.class, 5L).getPrice());
 		em.close();
 		emf.close();
 
-		// J5 order addresses by report date
+		// Order addresses by report date
 		List<CBDataSourceAddress> addresses = new ArrayList<>();
 		for (String date : new String[] { "15011999", "01022020", "02012020" }) {
 			CBDataSourceAddress address = new CBDataSourceAddress();
@@ -119,23 +119,23 @@ public class Example {
 		CBDataSourceAddressContainer addressContainer = new CBDataSourceAddressContainer();
 		addressContainer.setAddressList(addresses);
 		Collections.sort(addressContainer.getAddressList());
-		System.out.print("J5 addresses by date:");
+		System.out.print("Addresses by date:");
 		for (CBDataSourceAddress address : addressContainer.getAddressList()) {
 			System.out.print(" " + address.getDateReported());
 		}
 		System.out.println();
 
-		// J6 exchange the holders as JSON
+		// Exchange the holders as JSON
 		ObjectMapper mapper = new ObjectMapper();
 		asset.setLoanApplicantDetails(loan);
-		System.out.println("J6 asset " + mapper.writeValueAsString(asset));
+		System.out.println("Asset " + mapper.writeValueAsString(asset));
 		BREContainer bre = new BREContainer();
 		bre.setCcf(cibilFinal);
 		bre.setBc(banking);
 		bre.setEligibileAmount(450000.0);
 		String json = mapper.writeValueAsString(bre);
 		BREContainer readBre = mapper.readValue(json, BREContainer.class);
-		System.out.println("J6 container " + json + " read back: CIBIL " + readBre.getCcf().getCIBILresult()
+		System.out.println("Container " + json + " read back: CIBIL " + readBre.getCcf().getCIBILresult()
 				+ ", banking " + readBre.getBc().getBankingResult() + ", eligible " + readBre.getEligibileAmount());
 	}
 
